@@ -52,4 +52,14 @@ public abstract class ElementTest extends TestCase {
 		this.fixture = fixture;
 	}
 
+	/**
+	 * Checks that setUp's factory call gave a fixture of this test case's model type.
+	 * <!-- begin-user-doc -->
+	 * Each test case's getFixture casts to its own model type, so a fixture of another type fails here.
+	 * <!-- end-user-doc -->
+	 */
+	public void testFixture() {
+		assertNotNull("setUp's factory call gave no fixture", getFixture());
+	}
+
 } //ElementTest
